@@ -13,8 +13,8 @@ public final class Main {
 	public static void main(String[] args) {
 		System.setProperty("org.slf4j.simpleLogger.log.lgf-games", "info");
 		new LGFGamesClient().onInitializeClient();
-		Minecraft mc = Minecraft.getInstance();
-		ClientLevel level = mc.level = new ClientLevel();
+		var mc = Minecraft.getInstance();
+		var level = mc.level = new ClientLevel();
 		for (String arg : args) ModState.accept(arg.split("=")[0], arg.substring(arg.indexOf('=') + 1));
 		var border = level.getWorldBorder();
 		System.out.printf("rain %s thunder %s border %s,%s size %s clouds %s overlay %s%n", level.rain, level.thunder,

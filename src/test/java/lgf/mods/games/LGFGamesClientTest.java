@@ -38,8 +38,8 @@ public class LGFGamesClientTest {
 
 	@Test
 	public void contributorGetsFrameOfGameTime() {
-		PlayerSkin skin = new PlayerSkin(null, null, null, null, false);
-		PlayerInfo info = new PlayerInfo(new GameProfile(UUID.randomUUID()), new PlayerTeam(ContributorCape.TEAM), skin);
+		var skin = new PlayerSkin(null, null, null, null, false);
+		var info = new PlayerInfo(new GameProfile(UUID.randomUUID()), new PlayerTeam(ContributorCape.TEAM), skin);
 		MC.level.gameTime = 1234;
 		assertEquals("entity/contributor_cape_34", ((ResourceTexture) ContributorCape.skin(info, skin).cape()).id().path());
 	}

@@ -10,7 +10,7 @@ public final class ForceField {
 		var level = Minecraft.getInstance().level;
 		if (level == null) return;
 		var border = level.getWorldBorder();
-		String[] parts = v.split(",");
+		var parts = v.split(",");
 		if (v.isEmpty()) {
 			border.setSize(WorldBorder.MAX_SIZE);
 		} else if (parts.length == 3) {
