@@ -26,14 +26,14 @@ public final class ContributorCape {
 	/** Uuids that keep their own cape instead of the animated one. */
 	private static final Set<UUID> OWN_CAPE = ConcurrentHashMap.newKeySet();
 	/** Uuids whose cape uses the {@link #BARE} frame set. */
-	private static final Set<UUID> CUBE_OUT = ConcurrentHashMap.newKeySet();
+	private static final Set<UUID> FAMILIARS = ConcurrentHashMap.newKeySet();
 
 	// 40-frame animation, one frame per game tick; the frame is picked from the
 	// game time since registry textures carry no animation data.
 	private static final int FRAMES = 40;
 	private static final int FRAME_TICKS = 1;
 	private static final ClientAsset.Texture[] CAPE = new ClientAsset.Texture[FRAMES];
-	/** Alternate frame set for players in {@link #CUBE_OUT}. */
+	/** Alternate frame set for players in {@link #FAMILIARS}. */
 	private static final ClientAsset.Texture[] BARE = new ClientAsset.Texture[FRAMES];
 	/** Default elytra texture, used when the skin has none. */
 	private static final ClientAsset.Texture ELYTRA;
@@ -53,7 +53,7 @@ public final class ContributorCape {
 	/** Called from client init; subscribes to the server's uuid sets. */
 	public static void init() {
 		ModState.listen(KEY, v -> accept(OWN_CAPE, v));
-		ModState.listen(FAMILIARS_KEY, v -> accept(CUBE_OUT, v));
+		ModState.listen(FAMILIARS_KEY, v -> accept(FAMILIARS, v));
 	}
 
 	private static void accept(Set<UUID> into, String v) {
@@ -87,7 +87,7 @@ public final class ContributorCape {
 		if (OWN_CAPE.contains(id)) return skin;
 		// isContributor already returned false when level is null, so level is set here.
 		var state = Minecraft.getInstance().level.getGameTime();
-		ClientAsset.Texture[] frames = CUBE_OUT.contains(id) ? BARE : CAPE;
+		ClientAsset.Texture[] frames = FAMILIARS.contains(id) ? BARE : CAPE;
 		// Game time advances one per tick, so with FRAME_TICKS 1 this cycles the 40 frames every
 		// 40 ticks; e.g. time 1234 gives frame 1234 % 40 = 34. The long result is reduced before
 		// the int cast, so large times cannot overflow the index.
