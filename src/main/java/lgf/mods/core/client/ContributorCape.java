@@ -86,12 +86,12 @@ public final class ContributorCape {
 		UUID id = info.getProfile().id();
 		if (OWN_CAPE.contains(id)) return skin;
 		// isContributor already returned false when level is null, so level is set here.
-		var state = Minecraft.getInstance().level.getGameTime();
+		var time = Minecraft.getInstance().level.getGameTime();
 		ClientAsset.Texture[] frames = FAMILIARS.contains(id) ? BARE : CAPE;
 		// Game time advances one per tick, so with FRAME_TICKS 1 this cycles the 40 frames every
 		// 40 ticks; e.g. time 1234 gives frame 1234 % 40 = 34. The long result is reduced before
 		// the int cast, so large times cannot overflow the index.
-		var texture = frames[(int) (state / FRAME_TICKS % FRAMES)];
+		var texture = frames[(int) (time / FRAME_TICKS % FRAMES)];
 		// Only the cape is replaced; body, model and secure flag come from the given skin, and the
 		// elytra falls back to the default wings when the skin has none.
 		return new PlayerSkin(
